@@ -37,11 +37,11 @@ public class AdsTest {
         Activity screen = controller.get();
         String unit = screen.getString(R.string.interstitial_full_screen4);
         assertEquals("Ad", ((TextView) screen.findViewById(R.id.adView)).getText().toString());
+        List<String> expected = List.of("interstitial load " + unit, "interstitial loaded " + unit,
+                "interstitial show " + unit);
         List<String> calls = adLog();
-        calls.retainAll(List.of("interstitial load " + unit, "interstitial loaded " + unit,
-                "interstitial show " + unit));
-        assertEquals(List.of("interstitial load " + unit, "interstitial loaded " + unit,
-                "interstitial show " + unit), calls);
+        calls.retainAll(expected);
+        assertEquals(expected, calls);
     }
 
     @Test
