@@ -24,14 +24,14 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ListView list = main.list;
-        assertEquals(RecipeScreensTest.SCREENS.length, list.getCount());
+        assertEquals(MainActivity.RECIPES.length, list.getCount());
         for (int i = 0; i < list.getCount(); i++) {
             list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
             Intent started = shadowOf(main).getNextStartedActivity();
-            assertEquals(RecipeScreensTest.SCREENS[i].getName(), started.getComponent().getClassName());
+            assertEquals(MainActivity.RECIPES[i].getName(), started.getComponent().getClassName());
             assertEquals(list.getItemAtPosition(i), started.getStringExtra(Two.EXTRA_NAME));
             assertEquals(list.getItemAtPosition(i),
-                    RecipeScreensTest.title(RecipeScreensTest.open(RecipeScreensTest.SCREENS[i], started)));
+                    RecipeScreensTest.title(RecipeScreensTest.open(MainActivity.RECIPES[i], started)));
         }
     }
 }

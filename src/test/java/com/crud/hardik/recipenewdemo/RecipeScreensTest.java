@@ -18,11 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecipeScreensTest {
-    static final Class<?>[] SCREENS = {Two.class, Three.class, Four.class, Five.class, Six.class,
-            Seven.class, Eight.class, Nine.class, Ten.class, Eleaven.class, Twale.class,
-            Tharteen.class, Fourteen.class, Fifthteen.class, Sixteen.class, Seventeen.class,
-            Eighteen.class, Twente.class, Twenteone.class, Twentetwo.class, Twentethree.class,
-            Twentefour.class, Twentefive.class};
+    // In the order of MainActivity.RECIPES.
     static final int[] IMAGES = {R.drawable.two, R.drawable.three, R.drawable.foure,
             R.drawable.five, R.drawable.six, R.drawable.seven, R.drawable.eight, R.drawable.nine,
             R.drawable.ten, R.drawable.eleven, R.drawable.twale, R.drawable.thirteen,
@@ -46,9 +42,9 @@ public class RecipeScreensTest {
     @Test
     public void everyScreenShowsItsTitleImageAndTextsWithoutTheNameExtra() {
         String[] titles = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.recipe_titles);
-        for (int i = 0; i < SCREENS.length; i++) {
-            Activity screen = open(SCREENS[i], null);
-            String name = SCREENS[i].getSimpleName();
+        for (int i = 0; i < MainActivity.RECIPES.length; i++) {
+            Activity screen = open(MainActivity.RECIPES[i], null);
+            String name = MainActivity.RECIPES[i].getSimpleName();
             assertEquals(name, titles[i], title(screen));
             ImageView img = screen.findViewById(R.id.img);
             assertEquals(name, IMAGES[i], shadowOf(img.getDrawable()).getCreatedFromResId());
@@ -59,7 +55,7 @@ public class RecipeScreensTest {
 
     @Test
     public void shareSendsIngredientsThenMethodAsPlainText() {
-        for (Class<?> cls : SCREENS) {
+        for (Class<?> cls : MainActivity.RECIPES) {
             Activity screen = open(cls, null);
             screen.findViewById(R.id.shrbtn).performClick();
             Intent sent = shadowOf(screen).getNextStartedActivity();
