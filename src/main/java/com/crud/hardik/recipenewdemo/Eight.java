@@ -39,8 +39,8 @@ public class Eight extends AppCompatActivity {
 
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        shrbtn = findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 only when clicked. They are assigned further down in
         // onCreate, so a click can only work once onCreate has run past those assignments.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -60,10 +60,10 @@ public class Eight extends AppCompatActivity {
         });
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout appBarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout appBarLayout = findViewById(R.id.collapsing_toolbar);
         appBarLayout.setTitle("चिकन नवाबी ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The same request object is reused for the interstitial below.
         mAdView.loadAd(adRequest);
@@ -79,9 +79,9 @@ public class Eight extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
 
         img1.setImageResource(R.drawable.eight);
 

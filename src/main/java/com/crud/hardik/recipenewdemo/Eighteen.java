@@ -39,13 +39,13 @@ public class Eighteen extends AppCompatActivity {
 
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout appBarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout appBarLayout = findViewById(R.id.collapsing_toolbar);
         appBarLayout.setTitle("दही कोळंबी ");
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // The handler reads txt1 and txt2, which are assigned only further down in onCreate. Keep
         // those assignments in this method so the views exist before any click.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class Eighteen extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -80,9 +80,9 @@ public class Eighteen extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
 
         img1.setImageResource(R.drawable.eighteen);
 

@@ -42,9 +42,9 @@ public class Eleaven extends AppCompatActivity {
         Intent intent = getIntent();
         String cheeseName = intent.getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
 
         collapsingToolbar.setTitle("हॉट चिली चिकन");
 
@@ -67,7 +67,7 @@ public class Eleaven extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // One request object serves both the banner and the full-screen ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -92,9 +92,9 @@ public class Eleaven extends AppCompatActivity {
         });
 
 
-        txt1=(TextView)findViewById(R.id.tvdtl1);
-        txt2=(TextView)findViewById(R.id.tvdtl2);
-        img1=(ImageView) findViewById(R.id.img);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
 
         img1.setImageResource(R.drawable.eleven);
         txt1.setText("• ६५० ग्रा. चिकन तुकडे\n" +

@@ -43,9 +43,9 @@ public class Fifthteen extends AppCompatActivity {
         String cheeseName = intent.getStringExtra(EXTRA_NAME);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
 
         collapsingToolbar.setTitle("फ्राइड फिश ");
 
@@ -67,7 +67,7 @@ public class Fifthteen extends AppCompatActivity {
         });
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The same request is reused for the banner and the full-screen ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -91,9 +91,9 @@ public class Fifthteen extends AppCompatActivity {
         });
 
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
 
         img1.setImageResource(R.drawable.fifteen);
         txt1.setText("• ६७५ ग्रा. कोड माशाचे तुकडे\n" +

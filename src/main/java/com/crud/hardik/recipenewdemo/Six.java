@@ -38,14 +38,14 @@ public class Six extends AppCompatActivity {
         getIntent().getStringExtra(EXTRA_NAME);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout ct = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout ct = findViewById(R.id.collapsing_toolbar);
         // The title is set on the collapsing layout because that layout draws it, not the toolbar.
         ct.setTitle("पालकचे ऑम्लेट ");
 
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // txt1 and txt2 are only assigned further down in onCreate. This still works because a
         // click can only arrive after onCreate has returned.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class Six extends AppCompatActivity {
             }
         });
         /*google ads*/
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request object is used for both the banner load and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -90,9 +90,9 @@ public class Six extends AppCompatActivity {
         /*ads finish*/
 
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.six);
 
 

@@ -38,14 +38,14 @@ public class Sixteen extends AppCompatActivity {
         getIntent().getStringExtra(EXTRA_NAME);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout ct = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout ct = findViewById(R.id.collapsing_toolbar);
         // The title goes on the collapsing layout, which is what displays it.
         ct.setTitle("सुरमई फ्राय ");
 
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 at click time. They are assigned later in onCreate, but
         // no click can arrive before onCreate returns.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class Sixteen extends AppCompatActivity {
             }
         });
         /*google ads*/
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -90,9 +90,9 @@ public class Sixteen extends AppCompatActivity {
         /*ads finish*/
 
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.sixteen);
 
 

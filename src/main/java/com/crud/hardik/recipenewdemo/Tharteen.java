@@ -36,14 +36,13 @@ public class Tharteen extends AppCompatActivity {
         setContentView(R.layout.allinone);
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("ड्राय क्रिस्पी चिकन ");
 
-        shrbtn= (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn= findViewById(R.id.shrbtn);
         shrbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +64,7 @@ public class Tharteen extends AppCompatActivity {
             }
         });
         // BANNER AD
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
@@ -82,9 +81,9 @@ public class Tharteen extends AppCompatActivity {
             }
         });
 
-        txt1=(TextView)findViewById(R.id.tvdtl1);
-        txt2=(TextView)findViewById(R.id.tvdtl2);
-        img1=(ImageView)findViewById(R.id.img);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
 
         img1.setImageResource(R.drawable.thirteen);
 

@@ -39,15 +39,14 @@ public class Twentefive extends AppCompatActivity {
 
         String cheeseName = getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
 
         collapsingToolbar.setTitle("मटणाचा पांढरा रस्सा ");
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // txt1 and txt2 are still null here. The listener reads them only on click, and they are
         // assigned later in onCreate, before any click can arrive.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -66,16 +65,16 @@ public class Twentefive extends AppCompatActivity {
              }
          });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
+        txt1 = findViewById(R.id.tvdtl1);
 
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
+        txt2 = findViewById(R.id.tvdtl2);
 
 
-        img1 = (ImageView) findViewById(R.id.img);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.twentyfive);
 
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -37,15 +37,14 @@ public class Twentefour extends AppCompatActivity {
 
         String cheeseName = getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
 
         collapsingToolbar.setTitle("मटण हंडी ");
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // The listener is set before txt1 and txt2 are assigned. That works because they are read
         // only at click time, after onCreate has finished.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -64,16 +63,16 @@ public class Twentefour extends AppCompatActivity {
              }
          });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
+        txt1 = findViewById(R.id.tvdtl1);
 
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
+        txt2 = findViewById(R.id.tvdtl2);
 
 
-        img1 = (ImageView) findViewById(R.id.img);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.twentyfour);
 
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

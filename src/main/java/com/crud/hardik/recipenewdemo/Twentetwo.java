@@ -48,7 +48,7 @@ public class Twentetwo extends AppCompatActivity {
         collapsingToolBarLayout.setTitle("मटण चॉप्स ");
 
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
 
         // The listener reads txt1 and txt2 only when tapped. They are assigned further down in
         // onCreate, and a tap cannot arrive before onCreate returns.
@@ -86,9 +86,9 @@ public class Twentetwo extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
 
         img1.setImageResource(R.drawable.twentytwo);
         txt1.setText("• १ किलो मटण\n" +

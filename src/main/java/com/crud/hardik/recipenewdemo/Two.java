@@ -45,7 +45,7 @@ public class Two extends AppCompatActivity {
         collapsingToolBarLayout.setTitle("मसालेदार अंडी ");
 
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
 
         // txt1 and txt2 are read at tap time. By then onCreate has assigned them below.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -66,9 +66,9 @@ public class Two extends AppCompatActivity {
 
         // These ids must exist in allinone. A missing one leaves the field null, and the
         // setImageResource or setText calls below then throw.
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
 
         mAdView = findViewById(R.id.adView);
 
