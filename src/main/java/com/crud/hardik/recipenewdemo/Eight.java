@@ -60,8 +60,8 @@ public class Eight extends AppCompatActivity {
         });
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout appBarLayout = findViewById(R.id.collapsing_toolbar);
-        appBarLayout.setTitle("चिकन नवाबी ");
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
+        collapsingToolbar.setTitle("चिकन नवाबी ");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -42,8 +42,8 @@ public class Eighteen extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout appBarLayout = findViewById(R.id.collapsing_toolbar);
-        appBarLayout.setTitle("दही कोळंबी ");
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
+        collapsingToolbar.setTitle("दही कोळंबी ");
 
         shrbtn = findViewById(R.id.shrbtn);
         // The handler reads txt1 and txt2, which are assigned only further down in onCreate. Keep

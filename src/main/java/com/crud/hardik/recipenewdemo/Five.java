@@ -33,8 +33,8 @@ public class Five extends AppCompatActivity {
 
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar1 = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar1);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("मसाला ऑम्लेट ");
 

@@ -40,9 +40,9 @@ public class Six extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout ct = findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         // The title is set on the collapsing layout because that layout draws it, not the toolbar.
-        ct.setTitle("पालकचे ऑम्लेट ");
+        collapsingToolbar.setTitle("पालकचे ऑम्लेट ");
 
 
         shrbtn = findViewById(R.id.shrbtn);

@@ -40,9 +40,9 @@ public class Sixteen extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout ct = findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         // The title goes on the collapsing layout, which is what displays it.
-        ct.setTitle("सुरमई फ्राय ");
+        collapsingToolbar.setTitle("सुरमई फ्राय ");
 
 
         shrbtn = findViewById(R.id.shrbtn);

@@ -63,13 +63,13 @@ public class Ten extends AppCompatActivity {
         });
 // BANNER AD
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 // FULL SCREEN AD
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen5));
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(adRequest);
         // The listener is attached in the same onCreate call, before the asynchronous load can
         // report back.
         mInterstitialAd.setAdListener(new AdListener() {

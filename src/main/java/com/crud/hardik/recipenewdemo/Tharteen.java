@@ -65,13 +65,13 @@ public class Tharteen extends AppCompatActivity {
         });
         // BANNER AD
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 // FULL SCREEN AD
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen2));
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(adRequest);
         // The ad is loaded before the listener is set; the load reports back asynchronously, after
         // onCreate has attached it.
         mInterstitialAd.setAdListener(new AdListener() {
