@@ -37,8 +37,7 @@ public class Nine extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
 
-        Intent intent = getIntent();
-        intent.getStringExtra("cheese_name");
+        getIntent().getStringExtra(EXTRA_NAME);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -37,7 +37,7 @@ public class Twentefive extends AppCompatActivity {
         // adView) must exist in this layout.
         setContentView(R.layout.allinone);
 
-        String cheeseName = getIntent().getStringExtra(EXTRA_NAME);
+        getIntent().getStringExtra(EXTRA_NAME);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
