@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -36,7 +35,7 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Activity screen = controller.get();
         String unit = screen.getString(R.string.interstitial_full_screen4);
-        assertEquals("Ad", ((TextView) screen.findViewById(R.id.adView)).getText().toString());
+        assertEquals("Ad", RecipeScreensTest.text(screen, R.id.adView));
         List<String> expected = List.of("interstitial load " + unit, "interstitial loaded " + unit,
                 "interstitial show " + unit);
         List<String> calls = adLog();
